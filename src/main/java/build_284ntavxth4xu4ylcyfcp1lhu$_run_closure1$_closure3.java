@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
+    
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
+    
+    private static final String __signature = "5caf867e7cade3d374a0869fdf1ed294";
+    
+    public java.lang.String getOriginalClassName() {
+        return __originalClassName;
+    }
+    
+    public java.lang.String getContentHash() {
+        return __signature;
+    }
+    
+    public build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure3(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+    
+    public java.lang.Object doCall(java.lang.Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        java.lang.Object result = sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "net.minecraftforge.gradle", "name", "ForgeGradle", "version", "5.1.+", "changing", true}));
+        return result;
+    }
+    
+    @Generated
+    public java.lang.Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure3.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo $staticClassInfo = build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure3.$staticClassInfo;
+            
+            if ($staticClassInfo == null) {
+                $staticClassInfo = build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure3.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            
+            return $staticClassInfo.getMetaClass();
+        }
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(String[] $createCallSiteArray_1_params) {
+        $createCallSiteArray_1_params[0] = "classpath";
+    }
+    
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        String[] $createCallSiteArray_1_params = new String[1];
+        $createCallSiteArray_1($createCallSiteArray_1_params);
+        return new CallSiteArray(build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure3.class, $createCallSiteArray_1_params);
+    }
+    
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray $createCallSiteArray;
+        if (build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure3.$callSiteArray == null || ($createCallSiteArray = (CallSiteArray) build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure3.$callSiteArray.get()) == null) {
+            $createCallSiteArray = $getInstrumentedCallSiteArray();
+            build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure3.$callSiteArray = new SoftReference($createCallSiteArray);
+        }
+        return $createCallSiteArray.array;
+    }
+    
+    private static /* synthetic */ CallSiteArray $getInstrumentedCallSiteArray() {
+        CallSiteArray $createCallSiteArray = build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure3.$createCallSiteArray();
+        Instrumented.groovyCallSites($createCallSiteArray);
+        return $createCallSiteArray;
+    }
+    
+    private static SoftReference $callSiteArray;
+    private static /* synthetic */ ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+}
