@@ -31,7 +31,7 @@ public final class build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2$_clos
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         $getCallSiteArray();
         java.lang.String url = "https://maven.minecraftforge.net";
         ScriptBytecodeAdapter.setGroovyObjectProperty(url, build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2$_closure4.class, this, "url");
@@ -39,7 +39,7 @@ public final class build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2$_clos
     }
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -31,14 +31,14 @@ public final class build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         java.lang.Object result = sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "net.minecraftforge.gradle", "name", "ForgeGradle", "version", "5.1.+", "changing", true}));
         return result;
     }
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -31,14 +31,14 @@ public final class build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1 extends Closure
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2(this, ((Closure) this).getThisObject()));
         return sites[1].callCurrent(this, new build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure3(this, ((Closure) this).getThisObject()));
     }
     
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -30,7 +31,11 @@ public class build_284ntavxth4xu4ylcyfcp1lhu extends ProjectScript implements Sc
     }
     
     public java.lang.Object run() {
-        return $getCallSiteArray()[0].callCurrent(this, new build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
     
     protected MetaClass $getStaticMetaClass() {
