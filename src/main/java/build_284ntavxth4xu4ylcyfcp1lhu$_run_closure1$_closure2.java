@@ -33,7 +33,7 @@ public final class build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2 exten
     
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2$_closure4(this, ((Closure) this).getThisObject()));
+        sites[0].callCurrent(this, new build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2$_closure4(this, getThisObject()));
         return sites[1].callCurrent(this);
     }
     

@@ -33,8 +33,8 @@ public final class build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1 extends Closure
     
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2(this, ((Closure) this).getThisObject()));
-        return sites[1].callCurrent(this, new build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure3(this, ((Closure) this).getThisObject()));
+        sites[0].callCurrent(this, new build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2(this, getThisObject()));
+        return sites[1].callCurrent(this, new build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure3(this, getThisObject()));
     }
     
     @Generated
