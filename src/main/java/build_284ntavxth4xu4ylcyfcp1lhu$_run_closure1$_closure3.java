@@ -33,8 +33,7 @@ public final class build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure3 exten
     
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        java.lang.Object result = sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "net.minecraftforge.gradle", "name", "ForgeGradle", "version", "5.1.+", "changing", true}));
-        return result;
+        return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "net.minecraftforge.gradle", "name", "ForgeGradle", "version", "5.1.+", "changing", true}));
     }
     
     @Generated
