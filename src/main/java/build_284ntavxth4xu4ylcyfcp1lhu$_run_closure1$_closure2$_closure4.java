@@ -64,18 +64,18 @@ public final class build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2$_clos
     }
     
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
-        CallSiteArray $createCallSiteArray;
-        if (build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2$_closure4.$callSiteArray == null || ($createCallSiteArray = (CallSiteArray) build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2$_closure4.$callSiteArray.get()) == null) {
-            $createCallSiteArray = $getInstrumentedCallSiteArray();
-            build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2$_closure4.$callSiteArray = new SoftReference($createCallSiteArray);
+        CallSiteArray callSiteArray;
+        if (build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2$_closure4.$callSiteArray == null || (callSiteArray = (CallSiteArray) build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2$_closure4.$callSiteArray.get()) == null) {
+            callSiteArray = $getInstrumentedCallSiteArray();
+            build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2$_closure4.$callSiteArray = new SoftReference(callSiteArray);
         }
-        return $createCallSiteArray.array;
+        return callSiteArray.array;
     }
     
     private static /* synthetic */ CallSiteArray $getInstrumentedCallSiteArray() {
-        CallSiteArray $createCallSiteArray = build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2$_closure4.$createCallSiteArray();
-        Instrumented.groovyCallSites($createCallSiteArray);
-        return $createCallSiteArray;
+        CallSiteArray callSiteArray = build_284ntavxth4xu4ylcyfcp1lhu$_run_closure1$_closure2$_closure4.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
     }
     
     private static SoftReference $callSiteArray;

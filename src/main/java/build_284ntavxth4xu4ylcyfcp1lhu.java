@@ -64,18 +64,18 @@ public class build_284ntavxth4xu4ylcyfcp1lhu extends ProjectScript implements Sc
     
     // Call sites are held softly and rebuilt once collected.
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
-        CallSiteArray $createCallSiteArray;
-        if (build_284ntavxth4xu4ylcyfcp1lhu.$callSiteArray == null || ($createCallSiteArray = (CallSiteArray) build_284ntavxth4xu4ylcyfcp1lhu.$callSiteArray.get()) == null) {
-            $createCallSiteArray = $getInstrumentedCallSiteArray();
-            build_284ntavxth4xu4ylcyfcp1lhu.$callSiteArray = new SoftReference($createCallSiteArray);
+        CallSiteArray callSiteArray;
+        if (build_284ntavxth4xu4ylcyfcp1lhu.$callSiteArray == null || (callSiteArray = (CallSiteArray) build_284ntavxth4xu4ylcyfcp1lhu.$callSiteArray.get()) == null) {
+            callSiteArray = $getInstrumentedCallSiteArray();
+            build_284ntavxth4xu4ylcyfcp1lhu.$callSiteArray = new SoftReference(callSiteArray);
         }
-        return $createCallSiteArray.array;
+        return callSiteArray.array;
     }
     
     private static /* synthetic */ CallSiteArray $getInstrumentedCallSiteArray() {
-        CallSiteArray $createCallSiteArray = build_284ntavxth4xu4ylcyfcp1lhu.$createCallSiteArray();
-        Instrumented.groovyCallSites($createCallSiteArray);
-        return $createCallSiteArray;
+        CallSiteArray callSiteArray = build_284ntavxth4xu4ylcyfcp1lhu.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
     }
     
     private static SoftReference $callSiteArray;
